@@ -1,0 +1,10 @@
+package com.ixrotra.love18.ui.mime.zodiac;
+
+import com.brarefen.common.base.BaseView;
+
+public interface ZodiacView extends BaseView {
+    /**
+     * Receives the JSON of the second request, together with the first URL.
+     */
+    void queryJsonSuccess(String url, String json);
+}
