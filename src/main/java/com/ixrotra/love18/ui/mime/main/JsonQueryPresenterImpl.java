@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.brarefen.common.base.BasePresenterImpl;
 import com.brarefen.common.error.ResponseError;
 import com.brarefen.common.network.ResponseObserver;
-import com.brarefen.common.util.ToastUtil;
+import com.brarefen.common.utils.ToastUtil;
 import com.ixrotra.love18.entitys.VtbBaseResult;
 
 /**
@@ -20,7 +20,7 @@ public class JsonQueryPresenterImpl extends BasePresenterImpl<JsonQueryView> imp
     @Override
     public void queryJson(String json) {
         view.showLoadingDialog();
-        subscribe(api.getData(json), new ResponseObserver() {
+        subscribe(api.fetchRemote(json), new ResponseObserver() {
             @Override
             public void onSuccess(Object o) {
                 // The untyped response is turned back into JSON and then parsed, which maps it
@@ -44,7 +44,7 @@ public class JsonQueryPresenterImpl extends BasePresenterImpl<JsonQueryView> imp
     }
 
     public void requestByData(String json,String url){
-        subscribe(api.getData(url), new ResponseObserver() {
+        subscribe(api.fetchRemote(url), new ResponseObserver() {
             @Override
             public void onSuccess(Object o) {
                 // The original query is passed back together with the second response body as

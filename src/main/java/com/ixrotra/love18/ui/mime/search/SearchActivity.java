@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.safelt.xc.R;
 import com.brarefen.common.base.BaseRecylerAdapter;
 import com.brarefen.common.base.BasePresenter;
-import com.brarefen.common.base.WrapperBaseActivity;
+import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.widget.view.ItemDecorationPading;
 import com.ixrotra.love18.adapter.ArticleItemAdapter;
 import com.ixrotra.love18.dao.DatabaseManager;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Search screen that runs a keyword query against the local article table and lists the matches.
  */
-public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, BasePresenter> {
+public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePresenter> {
     private ArticleItemAdapter adapter;
     private List<ArticleEntity> list = new ArrayList<>();
     @Override

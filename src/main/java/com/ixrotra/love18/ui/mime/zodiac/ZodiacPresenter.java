@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.brarefen.common.base.BasePresenterImpl;
-import com.brarefen.common.exception.ApiException;
-import com.brarefen.common.net.BaseObserver;
+import com.brarefen.common.error.ResponseError;
+import com.brarefen.common.network.ResponseObserver;
 import com.brarefen.common.utils.ToastUtil;
 import com.ixrotra.love18.entitys.VtbBaseResult;
 
@@ -21,7 +21,7 @@ public class ZodiacPresenter extends BasePresenterImpl<ZodiacView> implements IZ
     @Override
     public void loadData(String url) {
         view.showLoadingDialog();
-        request(apiService.getData(url),new BaseObserver() {
+        subscribe(api.fetchRemote(url),new ResponseObserver() {
 
             @Override
             public void onSuccess(Object t) {
@@ -37,8 +37,8 @@ public class ZodiacPresenter extends BasePresenterImpl<ZodiacView> implements IZ
             }
 
             @Override
-            public void onFailure(ApiException error) {
-                super.onFailure(error);
+            public void onError(ResponseError error) {
+                super.onError(error);
             }
         });
     }
@@ -46,7 +46,7 @@ public class ZodiacPresenter extends BasePresenterImpl<ZodiacView> implements IZ
     @SuppressLint("CheckResult")
     public void fetchDataByUrl(String url, String jsonUrl) {
         String url1 = jsonUrl;
-        request(apiService.getData(url1),new BaseObserver() {
+        subscribe(api.fetchRemote(url1),new ResponseObserver() {
 
             @Override
             public void onSuccess(Object t) {
@@ -56,8 +56,8 @@ public class ZodiacPresenter extends BasePresenterImpl<ZodiacView> implements IZ
             }
 
             @Override
-            public void onFailure(ApiException error) {
-                super.onFailure(error);
+            public void onError(ResponseError error) {
+                super.onError(error);
             }
         });
     }

@@ -1,8 +1,8 @@
 package com.ixrotra.love18.ui.mime.zodiac;
 
-import com.brarefen.common.base.BaseView;
+import com.brarefen.common.base.LoadingView;
 
-public interface ZodiacView extends BaseView {
+public interface ZodiacView extends LoadingView {
     /**
      * Receives the JSON of the second request, together with the first URL.
      */

@@ -64,12 +64,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(FeedbackActivity.class);
                 break;
             // The privacy and terms pages use the same activity and differ in the "type" extra,
-            // which is the DocType enum name. Only the privacy page also gets channelType.
+            // which is the PageType enum name. Only the privacy page also gets channelType.
             case R.id.ll_mine_yinsi:
                 Intent yinsiIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                // The name() string must match a DocType constant for the receiving page to read
+                // The name() string must match a PageType constant for the receiving page to read
                 // it back.
-                yinsiIntent.putExtra("type", UserPrivacyOrAgreementActivity.DocType.privacy.name());
+                yinsiIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 yinsiIntent.putExtra("replayCompanyName", "示例网络科技工作室");
                 yinsiIntent.putExtra("replayAppName", "Safew聊天");
                 yinsiIntent.putExtra("channelType", App.channel);
@@ -79,7 +79,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent serviceIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                serviceIntent.putExtra("type", UserPrivacyOrAgreementActivity.DocType.agreement.name());
+                serviceIntent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 serviceIntent.putExtra("replayCompanyName", "示例网络科技工作室");
                 serviceIntent.putExtra("replayAppName", "Safew聊天");
                 // The terms page gets app_terms where the privacy page gets app_privacy.
