@@ -11,10 +11,15 @@ import android.view.View;
 import android.widget.TextView;
 
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixrotra.love18.dao.DatabaseManager;
 import com.ixrotra.server.ResourceServer;
 import com.ixrotra.love18.ui.mime.launcher.LauncherActivity;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -48,6 +55,26 @@ public abstract class AppTestBase {
     protected static void proxyTo(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    /** Each test starts on an empty database and the stand-in server. */
+    @After
+    public void reset() throws Exception {
+        for (int i = 0; i < 10; i++) { // lets a request still on its way land in this test
+            Thread.sleep(30);
+            idle();
+        }
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            ((DatabaseManager) instance.get(null)).close();
+            instance.set(null, null);
+        }
+        proxyTo(SERVER.getAddress().getPort());
+    }
+
+    protected DatabaseManager db() {
+        return DatabaseManager.getInstance(app());
     }
 
     protected Application app() {
@@ -80,6 +107,15 @@ public abstract class AppTestBase {
         }
     }
 
+    protected static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type + " not shown");
+    }
+
     protected void click(View view) {
         view.performClick();
         idle();
@@ -92,17 +128,18 @@ public abstract class AppTestBase {
     /** Runs the main looper until the condition holds (requests run on other threads). */
     protected void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
+        do {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }
+        } while (!condition.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     protected static String text(View root, int id) {
