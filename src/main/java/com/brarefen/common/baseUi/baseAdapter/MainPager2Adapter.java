@@ -8,13 +8,18 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.List;
 
 /**
- * ViewPager2 adapter over a fixed list of an activity's pages.
+ * ViewPager2 adapter over a list of pages, of an activity or of a fragment.
  */
 public class MainPager2Adapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments;
+    protected final List<Fragment> fragments;
 
     public MainPager2Adapter(FragmentActivity activity, List<Fragment> fragments) {
         super(activity);
+        this.fragments = fragments;
+    }
+
+    protected MainPager2Adapter(Fragment fragment, List<Fragment> fragments) {
+        super(fragment);
         this.fragments = fragments;
     }
 

@@ -1,20 +1,16 @@
 package com.brarefen.common.baseUi.baseAdapter;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * ViewPager2 adapter for a fragment's child pages, added one by one.
  */
-public class ViewPager2Adapter extends FragmentStateAdapter {
-    private final List<Fragment> fragments = new ArrayList<>();
+public class ViewPager2Adapter extends MainPager2Adapter {
 
     public ViewPager2Adapter(Fragment fragment) {
-        super(fragment);
+        super(fragment, new ArrayList<>());
     }
 
     public void addFragment(Fragment fragment) {
@@ -23,16 +19,5 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
 
     public void clearAllFragment() {
         fragments.clear();
-    }
-
-    @NonNull
-    @Override
-    public Fragment createFragment(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return fragments.size();
     }
 }
