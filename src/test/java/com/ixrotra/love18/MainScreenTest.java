@@ -68,6 +68,31 @@ public class MainScreenTest extends AppTestBase {
     }
 
     @Test
+    public void articlesTabBuildsItsTabsAgainWithANewView() {
+        MainActivity main = launchToMain();
+        waitFor(() -> db().getArticleDao().IL1Iii() == 8);
+        click(main.findViewById(R.id.rb_two));
+        TwoMainFragment two = fragment(main, TwoMainFragment.class);
+        main.getSupportFragmentManager().beginTransaction().detach(two).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(two).commitNow();
+        ViewPager2 pager = two.getView().findViewById(R.id.view_pager);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        TabLayout tabs = two.getView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.iv_icon).getVisibility());
+        int lists = 0;
+        for (Fragment page : two.getChildFragmentManager().getFragments()) {
+            if (page.isResumed()) {
+                assertEquals(5, ((RecyclerView) page.getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
+                lists++;
+            }
+        }
+        assertTrue(lists > 0);
+    }
+
+    @Test
     public void feedbackTabWantsTextThenClearsIt() {
         MainActivity main = launchToMain();
         click(main.findViewById(R.id.rb_three));

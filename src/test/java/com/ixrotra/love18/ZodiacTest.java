@@ -2,6 +2,7 @@ package com.ixrotra.love18;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,8 +18,11 @@ import com.safelt.xc.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: pair rows are stored once; two picked signs show the stored score of their pair. */
+import java.net.ServerSocket;
+
+/** Job 8: pair rows are stored once; two picked signs show the stored score of their pair, once stored. */
 public class ZodiacTest extends AppTestBase {
     @Test
     public void pickTwoSignsAndStartShowsPairInEitherOrder() {
@@ -40,6 +44,25 @@ public class ZodiacTest extends AppTestBase {
         assertEquals("71%", text(root, R.id.tv_zodiac_score));
         assertEquals("性格互补，细水长流", text(root, R.id.tv_zodiac_info));
         assertEquals("给彼此一些空间更长久。", text(root, R.id.tv_zodiac_info2));
+    }
+
+    @Test
+    public void startBeforePairDataKeepsPickersOpen() throws Exception {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        proxyTo(port);
+        Activity main = launchToMain();
+        click(main.findViewById(R.id.iv_xzsp));
+        View root = next(ZodiacActivity.class).getWindow().getDecorView();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+
+        click(root.findViewById(R.id.tv_start));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.tv_start).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.cl_zodiac_info).getVisibility());
+        assertTrue(root.findViewById(R.id.ic_qh1).isEnabled());
+        assertTrue(root.findViewById(R.id.ic_qh2).isEnabled());
     }
 
     private void pick(View picker, int index) {

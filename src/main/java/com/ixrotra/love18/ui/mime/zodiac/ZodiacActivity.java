@@ -167,6 +167,14 @@ ItemZodiacBinding   itemZodiacBinding;
         String tvTitle1 = binding.tvTitle1.getText().toString().replace("座", "");
         String tvTitle2 = binding.tvTitle2.getText().toString().replace("座", "");
         ZodiacEntity entity = DatabaseManager.getInstance(mContext).getZodiacDao().queryByPair(tvTitle1, tvTitle2);
+        // No stored pair yet (download pending or failed): start and the pickers are given back.
+        if (entity == null) {
+            binding.tvStart.setVisibility(View.VISIBLE);
+            binding.clZodiacInfo.setVisibility(View.GONE);
+            binding.icQh1.setEnabled(true);
+            binding.icQh2.setEnabled(true);
+            return;
+        }
         // 正则表达式
         String regex = "配对评分：(\\d+)\\s+(.*)";
         Pattern pattern = Pattern.compile(regex);

@@ -61,7 +61,8 @@ public class RecommendedFragment extends BaseFragment<FraRecommendedBinding, Bas
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL,false));
         binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         binding.recycler.setAdapter(adapter);
-
+        // A new view starts with an empty list, so its first resume loads it.
+        isDataLoaded = false;
     }
 
     @Override
@@ -76,15 +77,15 @@ public class RecommendedFragment extends BaseFragment<FraRecommendedBinding, Bas
     }
 
     /**
-     * Set only in onResume. Once it is true, later resumes keep the list already on screen.
+     * Set in onResume and cleared for each new view. While it is true, later resumes keep the list
+     * already on screen.
      */
     private boolean isDataLoaded = false;  // 标记数据是否已经加载
 
     @Override
     public void onResume() {
         super.onResume();
-        // The list loads on the first resume of this instance only. A fragment re-created by the
-        // pager starts again at false and loads again.
+        // The list loads on the first resume of each view of this fragment.
         if (!isDataLoaded){
             showList();
             isDataLoaded = true;

@@ -59,9 +59,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void initTabs() {
-        // The adapter, the page limit and the tab listener are set only once per instance. A later
-        // call only rebuilds the pages and the mediator.
-        if (v2Adapter == null) {
+        // The adapter, the page limit and the tab listener are set once per view (a recreated view
+        // has a new pager and tab layout). A later call only rebuilds the pages and the mediator.
+        if (binding.viewPager.getAdapter() == null) {
             v2Adapter = new ViewPager2Adapter(this);
             //设置viewPager缓存的页面的，防止回收。提升viewPager切换速度
             binding.viewPager.setOffscreenPageLimit(1);
