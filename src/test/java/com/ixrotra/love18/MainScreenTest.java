@@ -59,11 +59,7 @@ public class MainScreenTest extends AppTestBase {
             assertEquals(View.VISIBLE, tab.findViewById(R.id.iv_icon).getVisibility());
             assertEquals(View.GONE, other.findViewById(R.id.iv_icon).getVisibility());
             assertTrue(((TextView) tab.findViewById(R.id.tv_title)).getTextSize() > ((TextView) other.findViewById(R.id.tv_title)).getTextSize());
-            for (Fragment page : two.getChildFragmentManager().getFragments()) {
-                if (page instanceof RecommendedFragment && page.isResumed()) {
-                    assertEquals(5, ((RecyclerView) page.getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
-                }
-            }
+            assertResumedListsShowFive(two);
         }
     }
 
@@ -82,14 +78,19 @@ public class MainScreenTest extends AppTestBase {
         idle();
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.iv_icon).getVisibility());
+        assertTrue(assertResumedListsShowFive(two) > 0);
+    }
+
+    /** Each resumed article page lists the first five stored articles; returns how many there are. */
+    private static int assertResumedListsShowFive(TwoMainFragment two) {
         int lists = 0;
         for (Fragment page : two.getChildFragmentManager().getFragments()) {
-            if (page.isResumed()) {
+            if (page instanceof RecommendedFragment && page.isResumed()) {
                 assertEquals(5, ((RecyclerView) page.getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
                 lists++;
             }
         }
-        assertTrue(lists > 0);
+        return lists;
     }
 
     @Test

@@ -63,6 +63,7 @@ public class RecommendedFragment extends BaseFragment<FraRecommendedBinding, Bas
         binding.recycler.setAdapter(adapter);
         // A new view starts with an empty list, so its first resume loads it.
         isDataLoaded = false;
+
     }
 
     @Override
