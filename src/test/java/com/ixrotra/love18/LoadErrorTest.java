@@ -68,7 +68,7 @@ public class LoadErrorTest extends AppTestBase {
         proxyTo(port);
         MainActivity main = launchToMain();
         Dialog home = assertFailed(1, toast);
-        assertEquals(0, db().getArticleDao().IL1Iii());
+        assertEquals(0, db().getArticleDao().count());
         click(main.findViewById(R.id.iv_xzsp));
         next(ZodiacActivity.class);
         assertNotSame(home, assertFailed(2, toast));

@@ -44,7 +44,7 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void articlesTabListsStoredArticlesUnderThreeTabs() {
         MainActivity main = launchToMain();
-        waitFor(() -> db().getArticleDao().IL1Iii() == 8);
+        waitFor(() -> db().getArticleDao().count() == 8);
         click(main.findViewById(R.id.rb_two));
         TwoMainFragment two = fragment(main, TwoMainFragment.class);
         TabLayout tabs = two.getView().findViewById(R.id.tab_layout);
@@ -66,7 +66,7 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void articlesTabBuildsItsTabsAgainWithANewView() {
         MainActivity main = launchToMain();
-        waitFor(() -> db().getArticleDao().IL1Iii() == 8);
+        waitFor(() -> db().getArticleDao().count() == 8);
         click(main.findViewById(R.id.rb_two));
         TwoMainFragment two = fragment(main, TwoMainFragment.class);
         main.getSupportFragmentManager().beginTransaction().detach(two).commitNow();

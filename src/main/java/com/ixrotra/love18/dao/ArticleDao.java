@@ -15,11 +15,11 @@ import java.util.List;
 public interface ArticleDao {
     /** Row count. */
     @Query("SELECT COUNT(*) FROM ArticleEntity")
-    int IL1Iii();
+    int count();
 
     /** The first n rows by id. */
     @Query("SELECT * FROM ArticleEntity ORDER BY id LIMIT :n")
-    List<ArticleEntity> ILil(int n);
+    List<ArticleEntity> getFirst(int n);
 
     @Query("SELECT * FROM ArticleEntity")
     List<ArticleEntity> getAll();

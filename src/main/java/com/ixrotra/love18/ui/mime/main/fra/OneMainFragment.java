@@ -65,14 +65,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonQueryPre
     public void initView() {
         // The presenter must exist before queryJson below is called.
         createPresenter(new JsonQueryPresenterImpl(this));
-        // The remote fetch runs only when IL1Iii() on the article DAO returns 0. Otherwise the
+        // The remote fetch runs only when count() on the article DAO returns 0. Otherwise the
         // list comes straight from the database.
-        if (DatabaseManager.getInstance(mContext).getArticleDao().IL1Iii() == 0){
+        if (DatabaseManager.getInstance(mContext).getArticleDao().count() == 0){
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=RSNULZTE1069307093468852224");
         }
         // This read can still see the table as it was before the fetch. queryJsonSuccess reloads
         // the list once the response arrives.
-        list = DatabaseManager.getInstance(mContext).getArticleDao().ILil(3);
+        list = DatabaseManager.getInstance(mContext).getArticleDao().getFirst(3);
 
         adapter = new ArticleItemAdapter(mContext,list,R.layout.rec_item_01);
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL,false));
@@ -160,7 +160,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonQueryPre
    public void showList() {
         // The adapter's contents are replaced in one step, so calling this again shows no
         // duplicates.
-        list = DatabaseManager.getInstance(mContext).getArticleDao().ILil(3);
+        list = DatabaseManager.getInstance(mContext).getArticleDao().getFirst(3);
         adapter.addAllAndClear(list);
    }
 }

@@ -97,7 +97,7 @@ public class RecommendedFragment extends BaseFragment<FraRecommendedBinding, Bas
         list.clear();
         // list is replaced by a new result from the database. The adapter's contents are swapped
         // through addAllAndClear rather than by sharing this list.
-        list = DatabaseManager.getInstance(mContext).getArticleDao().ILil(5);
+        list = DatabaseManager.getInstance(mContext).getArticleDao().getFirst(5);
         adapter.addAllAndClear(list);
     }
 }
