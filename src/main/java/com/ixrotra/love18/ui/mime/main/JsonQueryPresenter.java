@@ -6,5 +6,5 @@ import com.brarefen.common.base.BasePresenter;
  * Starts the two-request lookup; its result goes to queryJsonSuccess.
  */
 public interface JsonQueryPresenter extends BasePresenter {
-    void queryJson(String json);
+    void queryJson(String url);
 }

@@ -18,9 +18,9 @@ public class JsonQueryPresenterImpl extends BasePresenterImpl<JsonQueryView> imp
     }
 
     @Override
-    public void queryJson(String json) {
+    public void queryJson(String url) {
         view.showLoadingDialog();
-        subscribe(api.fetchRemote(json), new ResponseObserver() {
+        subscribe(api.fetchRemote(url), new ResponseObserver() {
             @Override
             public void onSuccess(Object o) {
                 // The untyped response is turned back into JSON and then parsed, which maps it
@@ -29,7 +29,7 @@ public class JsonQueryPresenterImpl extends BasePresenterImpl<JsonQueryView> imp
                 // Only code 10000 counts as success; its data field becomes the target of the
                 // second request.
                 if(result.getCode() == 10000){
-                    requestByData(json, result.getData().toString());
+                    requestByData(url, result.getData().toString());
                 }else{
                     // Falls back to a fixed message when the server gives no msg.
                     ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app":result.getMsg());
@@ -43,13 +43,13 @@ public class JsonQueryPresenterImpl extends BasePresenterImpl<JsonQueryView> imp
         });
     }
 
-    public void requestByData(String json,String url){
-        subscribe(api.fetchRemote(url), new ResponseObserver() {
+    public void requestByData(String url,String dataUrl){
+        subscribe(api.fetchRemote(dataUrl), new ResponseObserver() {
             @Override
             public void onSuccess(Object o) {
                 // The original query is passed back together with the second response body as
                 // JSON.
-                view.queryJsonSuccess(json,gson.toJson(o));
+                view.queryJsonSuccess(url,gson.toJson(o));
             }
 
             @Override

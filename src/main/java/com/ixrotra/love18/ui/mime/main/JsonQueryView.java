@@ -3,8 +3,8 @@ package com.ixrotra.love18.ui.mime.main;
 import com.brarefen.common.base.LoadingView;
 
 /**
- * The second argument holds the second response body as JSON, not a URL.
+ * Receives the second response body as JSON, together with the first request's URL.
  */
 public interface JsonQueryView extends LoadingView {
-    void queryJsonSuccess(String json,String url);
+    void queryJsonSuccess(String url,String json);
 }
