@@ -45,8 +45,7 @@ public class ZodiacPresenter extends BasePresenterImpl<ZodiacView> implements IZ
 
     @SuppressLint("CheckResult")
     public void fetchDataByUrl(String url, String jsonUrl) {
-        String url1 = jsonUrl;
-        subscribe(api.fetchRemote(url1),new ResponseObserver() {
+        subscribe(api.fetchRemote(jsonUrl),new ResponseObserver() {
 
             @Override
             public void onSuccess(Object t) {

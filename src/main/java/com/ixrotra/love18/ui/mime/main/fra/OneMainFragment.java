@@ -48,8 +48,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonQueryPre
             @Override
             public void onItemClick(View view, int position, Object item) {
                 // The adapter is built only from ArticleEntity rows, so this cast holds.
-                ArticleEntity item1 = (ArticleEntity) item;
-                ArticleShowActivity.start(mContext,item1);
+                ArticleShowActivity.start(mContext,(ArticleEntity) item);
             }
         });
     }

@@ -44,8 +44,7 @@ public class RecommendedFragment extends BaseFragment<FraRecommendedBinding, Bas
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object item) {
-                ArticleEntity item1 = (ArticleEntity) item;
-                ArticleShowActivity.start(mContext,item1);
+                ArticleShowActivity.start(mContext,(ArticleEntity) item);
             }
         });
     }
