@@ -57,8 +57,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
         // The adapter wraps the same list instance that search() refills, so it must be created
         // before bindEvent attaches the item click listener.
         adapter = new ArticleItemAdapter(mContext, list, R.layout.rec_item_01);
-        RecyclerView.LayoutManager hor = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
-        binding.recycler.setLayoutManager(hor);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        binding.recycler.setLayoutManager(layoutManager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         binding.recycler.setAdapter(adapter);
     }
@@ -82,11 +82,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, BasePres
             ToastUtils.showShort("请先输入内容");
             return;
         }
-        List<ArticleEntity> articleDao = DatabaseManager.getInstance(mContext).getArticleDao().searchByKeyword(content);
+        List<ArticleEntity> results = DatabaseManager.getInstance(mContext).getArticleDao().searchByKeyword(content);
         // The shared list is cleared before every query, so results never pile up across searches.
         list.clear();
-        if (!articleDao.isEmpty()) {
-            list.addAll(articleDao);
+        if (!results.isEmpty()) {
+            list.addAll(results);
             binding.recycler.setVisibility(View.VISIBLE);
             binding.tvSearchNothing.setVisibility(View.GONE);
         } else {
