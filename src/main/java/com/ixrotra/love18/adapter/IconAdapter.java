@@ -11,21 +11,21 @@ import com.safelt.xc.R;
 import java.util.List;
 
 /**
- * Zodiac sign grid: icon, name and dates; the row at index se is shown selected.
+ * Zodiac sign grid: icon, name and dates; the row at selectedPosition is shown selected.
  */
 public class IconAdapter extends BaseRecylerAdapter<IconEntity> {
-    private int se;
+    private int selectedPosition;
 
     public IconAdapter(Context context, List<IconEntity> list, int layoutId) {
         super(context, list, layoutId);
     }
 
-    public int getSe() {
-        return se;
+    public int getSelectedPosition() {
+        return selectedPosition;
     }
 
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
     }
 
     @Override
@@ -33,6 +33,6 @@ public class IconAdapter extends BaseRecylerAdapter<IconEntity> {
         holder.<ImageView>getView(R.id.iv_icon).setImageResource(item.getResId());
         holder.<TextView>getView(R.id.tv_name).setText(item.getName());
         holder.<TextView>getView(R.id.tv_date).setText(item.getContent());
-        holder.itemView.setSelected(position == se);
+        holder.itemView.setSelected(position == selectedPosition);
     }
 }

@@ -77,11 +77,11 @@ ItemZodiacBinding   itemZodiacBinding;
                 // A fresh list is built for each dialog, so selection state on it is not shared
                 // between the two pickers.
                 List<IconEntity> iconItems = ZodiacData.buildIconList();
-                showItemAccountDialog(iconItems, 1);
+                showSignDialog(iconItems, 1);
                 break;
             case R.id.ic_qh2:
                 List<IconEntity> iconItems2 = ZodiacData.buildIconList();
-                showItemAccountDialog(iconItems2, 2);
+                showSignDialog(iconItems2, 2);
                 break;
             case R.id.tv_start:
                 // Starting locks both pickers, so the result shown always matches the two signs on
@@ -99,30 +99,30 @@ ItemZodiacBinding   itemZodiacBinding;
     }
 
 
-    private void showItemAccountDialog(List<IconEntity> iconItems, int posi) {
+    private void showSignDialog(List<IconEntity> iconItems, int picker) {
         itemZodiacBinding = ItemZodiacBinding.inflate(LayoutInflater.from(mContext));
         final AlertDialog dialog = createDialog();
-        final GridLayoutManager hor = new GridLayoutManager(mContext, 3);
-        itemZodiacBinding.recycler.setLayoutManager(hor);
+        final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
+        itemZodiacBinding.recycler.setLayoutManager(layoutManager);
         itemZodiacBinding.recycler.addItemDecoration(new ItemDecorationPading(10));
         iconAdapter = new IconAdapter(mContext, iconItems, R.layout.item_icon);
         // The highlight starts on the first sign each time the dialog opens, whatever was picked
         // before.
-        iconAdapter.setSe(0);
+        iconAdapter.setSelectedPosition(0);
         itemZodiacBinding.recycler.setAdapter(iconAdapter);
         dialog.show();
         iconAdapter.setOnItemClickLitener((view, position, item) -> {
             // Names and dates are read from a new list by the adapter's selected index, which
             // equals position after this call; the order of the two lists is fixed by ZodiacData.
-            iconAdapter.setSe(position);
-            if (posi == 1) {
+            iconAdapter.setSelectedPosition(position);
+            if (picker == 1) {
                 binding.ivIcon1.setImageResource(iconItems.get(position).getResId());
-                binding.tvTitle1.setText(ZodiacData.buildIconList().get(getSe()).getName());
-                binding.tvContent1.setText(ZodiacData.buildIconList().get(getSe()).getContent());
+                binding.tvTitle1.setText(ZodiacData.buildIconList().get(getSelectedPosition()).getName());
+                binding.tvContent1.setText(ZodiacData.buildIconList().get(getSelectedPosition()).getContent());
             } else {
                 binding.ivIcon2.setImageResource(iconItems.get(position).getResId());
-                binding.tvTitle2.setText(ZodiacData.buildIconList().get(getSe()).getName());
-                binding.tvContent2.setText(ZodiacData.buildIconList().get(getSe()).getContent());
+                binding.tvTitle2.setText(ZodiacData.buildIconList().get(getSelectedPosition()).getName());
+                binding.tvContent2.setText(ZodiacData.buildIconList().get(getSelectedPosition()).getContent());
 
             }
             iconAdapter.notifyDataSetChanged();
@@ -130,8 +130,8 @@ ItemZodiacBinding   itemZodiacBinding;
         });
     }
 
-    public int getSe() {
-        return iconAdapter.getSe();
+    public int getSelectedPosition() {
+        return iconAdapter.getSelectedPosition();
     }
 
     private AlertDialog createDialog() {
@@ -164,9 +164,9 @@ ItemZodiacBinding   itemZodiacBinding;
 
     public void showList() {
         // The trailing "座" is stripped, e.g. "白羊座" becomes "白羊", before the pair lookup.
-        String tvTitle1 = binding.tvTitle1.getText().toString().replace("座", "");
-        String tvTitle2 = binding.tvTitle2.getText().toString().replace("座", "");
-        ZodiacEntity entity = DatabaseManager.getInstance(mContext).getZodiacDao().queryByPair(tvTitle1, tvTitle2);
+        String sign1 = binding.tvTitle1.getText().toString().replace("座", "");
+        String sign2 = binding.tvTitle2.getText().toString().replace("座", "");
+        ZodiacEntity entity = DatabaseManager.getInstance(mContext).getZodiacDao().queryByPair(sign1, sign2);
         // No stored pair yet (download pending or failed): start and the pickers are given back.
         if (entity == null) {
             binding.tvStart.setVisibility(View.VISIBLE);
