@@ -157,7 +157,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         iv_icon.setVisibility(View.VISIBLE);
         // The text colour is the same in both states. Only the text size (20 vs 16) and the icon's
         // visibility change.
-        textView.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        textView.setTextColor(getResources().getColor(R.color.white));
         textView.setTextSize(20);
     }
 
@@ -167,7 +167,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         ImageView iv_icon = tabView.findViewById(R.id.iv_icon);
         // 设置选项卡的样式为未选中状态
         iv_icon.setVisibility(View.GONE);
-        textView.setTextColor(getResources().getColor(com.kwad.sdk.R.color.white));
+        textView.setTextColor(getResources().getColor(R.color.white));
         textView.setTextSize(16);
     }
 }
