@@ -56,7 +56,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck, because the already-agreed path calls
         // it straight away.
-        createPresenter(new LauncherPresenter2(this));
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 

@@ -3,10 +3,10 @@ package com.ixrotra.love18.ui.mime.launcher;
 /**
  * Moves the launcher on to the main flow once the privacy terms are accepted.
  */
-public class LauncherPresenter2 implements LauncherPresenter {
+public class LauncherPresenterImpl implements LauncherPresenter {
     private final LauncherView view;
 
-    public LauncherPresenter2(LauncherView view) {
+    public LauncherPresenterImpl(LauncherView view) {
         this.view = view;
     }
 
