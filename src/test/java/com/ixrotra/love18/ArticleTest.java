@@ -27,7 +27,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 3 to 6: the home tab, the article list, the article page and the search. */
+/** The home tab, the article list, the article page and the search. */
 public class ArticleTest extends AppTestBase {
     private View home;
 

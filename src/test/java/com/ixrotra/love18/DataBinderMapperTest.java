@@ -10,7 +10,7 @@ import com.safelt.xc.R;
 
 import org.junit.Test;
 
-/** The first commit's DataBinderMapperImpl: layout ids to bindings, checked by the root's tag. */
+/** The app's DataBinderMapperImpl: layout ids to bindings, checked by the root's tag. */
 public class DataBinderMapperTest extends AppTestBase {
     @Test
     public void checksTagsOfOwnLayoutsOnly() {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 12: DialogUtils.showConfirm shows a confirm dialog that only its buttons close. */
+/** DialogUtils.showConfirm shows a confirm dialog that only its buttons close. */
 public class DialogUtilsTest extends AppTestBase {
     @Test
     public void confirmDialogTellsWhichButton() {

@@ -21,7 +21,7 @@ import com.safelt.xc.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the first start asks for consent; the answer decides what comes next. */
+/** The first start asks for consent; the answer decides what comes next. */
 public class LaunchTest extends AppTestBase {
     @Test
     public void consentLinksOpenPrivacyAndAgreementPages() {

@@ -22,7 +22,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
-/** Job 13: a refused data id or a failed request toasts why, hides the loading dialog, stores nothing. */
+/** A refused data id or a failed request toasts why, hides the loading dialog, stores nothing. */
 public class LoadErrorTest extends AppTestBase {
     @Rule
     public TemporaryFolder empty = new TemporaryFolder();

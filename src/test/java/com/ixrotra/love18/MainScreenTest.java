@@ -27,7 +27,7 @@ import com.safelt.xc.R;
 
 import org.junit.Test;
 
-/** Jobs 2, 9, 10 and 11: the main screen's radio buttons and its articles, feedback and my tabs. */
+/** The main screen's radio buttons and its articles, feedback and my tabs. */
 public class MainScreenTest extends AppTestBase {
     @Test
     public void radioButtonsSwitchPagesAndSwipingIsOff() {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Job 7: a sentence type is fetched once and stored, then shown, refreshed, copied and shared. */
+/** A sentence type is fetched once and stored, then shown, refreshed, copied and shared. */
 public class SentenceTest extends AppTestBase {
     private static final String TYPE = "土味情话";
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
-/** Job 8: pair rows are stored once; two picked signs show the stored score of their pair, once stored. */
+/** Pair rows are stored once; two picked signs show the stored score of their pair, once stored. */
 public class ZodiacTest extends AppTestBase {
     @Test
     public void pickTwoSignsAndStartShowsPairInEitherOrder() {
