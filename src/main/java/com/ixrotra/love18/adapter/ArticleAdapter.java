@@ -22,7 +22,7 @@ public class ArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView tv = new TextView(parent.getContext());
-        tv.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+        tv.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int p = (int) (16 * parent.getResources().getDisplayMetrics().density);
         tv.setPadding(p, p, p, p);
         tv.setTextSize(16);
